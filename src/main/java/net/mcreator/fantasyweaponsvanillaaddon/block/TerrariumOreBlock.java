@@ -1,0 +1,9 @@
+package net.mcreator.fantasyweaponsvanillaaddon.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TerrariumOreBlock extends Block {
+	public TerrariumOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
